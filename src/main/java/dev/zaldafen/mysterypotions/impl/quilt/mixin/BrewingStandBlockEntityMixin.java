@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2589.class)
 public class BrewingStandBlockEntityMixin {
-    // Lets the ingredient slots also accept inputs of the mod's brewing recipes.
+    // Lets the bottle slots also accept inputs of the mod's brewing recipes.
     @Inject(method = "canPlaceItem", at = @At("RETURN"), cancellable = true)
     private void mysterypotions$canPlaceItem(int index, class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
         if (cir.getReturnValue()) {
